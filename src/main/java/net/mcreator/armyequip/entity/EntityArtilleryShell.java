@@ -1,0 +1,33 @@
+package net.mcreator.armyequip.entity;
+
+import net.mcreator.armyequip.ElementsArmyEquipMod;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+
+@ElementsArmyEquipMod.ModElement.Tag
+public class EntityArtilleryShell extends ElementsArmyEquipMod.ModElement {
+	public static final int ENTITYID = 1;
+
+	public EntityArtilleryShell(ElementsArmyEquipMod instance) {
+		super(instance, 110);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("army_equip", "artillery_shell"), ENTITYID).name("artillery_shell")
+				.tracker(64, 1, true).build());
+	}
+
+	public static class EntityCustom extends EntityThrowable {
+		public EntityCustom(World world) {
+			super(world);
+		}
+
+		@Override
+		protected void func_70184_a(RayTraceResult result) {
+		}
+	}
+}

@@ -1,0 +1,53 @@
+/* Stand-in of Minecraft 1.12.2 and Forge (not the game): only what the mod uses, under the game's names. */
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+	private final Item field_151002_e;
+	private int field_77994_a;
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
+	}
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		field_151002_e = item;
+		field_77994_a = count;
+	}
+
+	/** An empty stack: no item, air, or nothing left. */
+	public boolean func_190926_b() {
+		return field_151002_e == null || field_151002_e == Items.field_190931_a || field_77994_a <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : field_151002_e;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : field_77994_a;
+	}
+
+	public void func_190920_e(int count) {
+		field_77994_a = count;
+	}
+
+	public void func_190918_g(int amount) {
+		field_77994_a -= amount;
+	}
+
+	@Override
+	public String toString() {
+		return field_77994_a + "x" + func_77973_b().getRegistryName();
+	}
+}
