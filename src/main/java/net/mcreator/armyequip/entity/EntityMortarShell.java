@@ -28,6 +28,10 @@ public class EntityMortarShell extends ElementsArmyEquipMod.ModElement {
 
 		@Override
 		protected void func_70184_a(RayTraceResult result) {
+			if (!this.field_70170_p.field_72995_K) {
+				this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3f, true);
+				this.func_70106_y();
+			}
 		}
 	}
 }
