@@ -2,12 +2,16 @@ package net.mcreator.armyequip.block;
 
 import net.mcreator.armyequip.ElementsArmyEquipMod;
 import net.mcreator.armyequip.creativetab.TabFlags;
+import net.mcreator.armyequip.procedure.ProcedureFlagRUUAOnBlockClicked;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -45,6 +49,18 @@ public class BlockFlagRUUA extends ElementsArmyEquipMod.ModElement {
 			func_149715_a(0f);
 			func_149713_g(0);
 			this.func_149647_a(TabFlags.tab);
+		}
+
+		@Override
+		public void func_180649_a(World world, BlockPos pos, EntityPlayer entity) {
+			super.func_180649_a(world, pos, entity);
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			ProcedureFlagRUUAOnBlockClicked.executeProcedure($_dependencies);
 		}
 	}
 }
