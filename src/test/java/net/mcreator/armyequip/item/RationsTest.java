@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.armyequip.ArmyEquipMod;
+import net.minecraft.client.Minecraft;
 import net.minecraft.command.CommandHandler;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -24,6 +25,29 @@ class RationsTest {
 		ItemStack stack = new ItemStack(food, 3);
 		food.func_77654_b(stack, game.world, player);
 		assertEquals(2, stack.func_190916_E());
+	}
+
+	@Test
+	void mreFeedsFour() {
+		player.func_71024_bL().func_75114_a(10);
+		eat(ItemMRE.block);
+		assertEquals(14, player.func_71024_bL().func_75116_a());
+		assertEquals(20, ItemMRE.block.func_77626_a(null));
+		assertTrue(recorded.isEmpty());
+	}
+
+	@Test
+	void bigMreFeedsSixteenAndSaturatesTheEaterOnTheServerOnly() {
+		player.func_71024_bL().func_75114_a(10);
+		eat(ItemBigMRE.block);
+		assertEquals(20, player.func_71024_bL().func_75116_a());
+		assertEquals(40, ItemBigMRE.block.func_77626_a(null));
+		assertEquals(1, recorded.size());
+		assertEquals("effect @s saturation 6000", recorded.get(0).line);
+		assertSame(player, recorded.get(0).sender.func_174793_f());
+		EntityPlayerMP onClient = new EntityPlayerMP(Minecraft.func_71410_x().field_71441_e, "Soldier");
+		ItemBigMRE.block.func_77654_b(new ItemStack(ItemBigMRE.block), onClient.field_70170_p, onClient);
+		assertEquals(1, recorded.size());
 	}
 
 	@Test
