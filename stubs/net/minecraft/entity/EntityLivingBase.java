@@ -71,20 +71,12 @@ public abstract class EntityLivingBase extends Entity {
 		field_70713_bf.put(effect.func_188419_a(), effect);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return field_70713_bf.containsKey(potion);
-	}
-
 	public PotionEffect func_70660_b(Potion potion) {
 		return field_70713_bf.get(potion);
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
 		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
-	}
-
-	public ItemStack func_184614_ca() {
-		return func_184586_b(EnumHand.MAIN_HAND);
 	}
 
 	public ItemStack func_184592_cb() {
@@ -97,10 +89,5 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_70631_g_() {
 		return child;
-	}
-
-	/** The stand-in's switch for a young entity. */
-	public void setChild(boolean child) {
-		this.child = child;
 	}
 }

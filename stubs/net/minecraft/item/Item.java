@@ -63,10 +63,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public int func_77626_a(ItemStack stack) {
 		return 0;
 	}

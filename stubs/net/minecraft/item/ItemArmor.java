@@ -9,16 +9,12 @@ public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		field_77878_bZ = material;
 		field_77881_a = slot;
-		field_77880_c = renderIndex;
 		field_77879_b = material.func_78044_b(slot);
-		field_189415_e = material.field_189416_n;
 		func_77656_e(material.func_78046_a(slot));
 		field_77777_bU = 1;
 	}
@@ -57,14 +53,6 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() {
 			return field_78055_h;
-		}
-
-		public String func_179242_c() {
-			return field_179243_f;
-		}
-
-		public String name() {
-			return name;
 		}
 	}
 }

@@ -7,10 +7,6 @@ import java.util.Map;
 public class NBTTagCompound {
 	private final Map<String, Object> field_74784_a = new HashMap<>();
 
-	public boolean func_74764_b(String key) {
-		return field_74784_a.containsKey(key);
-	}
-
 	public void func_74780_a(String key, double value) {
 		field_74784_a.put(key, value);
 	}

@@ -18,15 +18,7 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return this;
 	}
 
-	public String func_76393_a() {
-		return field_76416_I;
-	}
-
 	public boolean func_76398_f() {
 		return field_76418_K;
-	}
-
-	public int func_76401_j() {
-		return field_76414_N;
 	}
 }

@@ -14,10 +14,6 @@ public class CooldownTracker {
 		cooldowns.put(item, ticks);
 	}
 
-	public boolean func_185141_a(Item item) {
-		return cooldowns.getOrDefault(item, 0) > 0;
-	}
-
 	/** The stand-in's reading of a cooldown's length, 0 when there is none. */
 	public int ticks(Item item) {
 		return cooldowns.getOrDefault(item, 0);

@@ -20,10 +20,6 @@ public enum EnumFacing {
 		return index;
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public Axis func_176740_k() {
 		return axis;
 	}

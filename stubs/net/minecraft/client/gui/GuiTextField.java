@@ -26,16 +26,8 @@ public class GuiTextField {
 		field_146216_j = text.length() > field_146217_k ? text.substring(0, field_146217_k) : text;
 	}
 
-	public void func_146203_f(int length) {
-		field_146217_k = length;
-	}
-
 	public void func_146195_b(boolean focused) {
 		field_146213_o = focused;
-	}
-
-	public boolean func_146206_l() {
-		return field_146213_o;
 	}
 
 	/** Backspace (key 14) drops the last character; a printable character is added. */

@@ -17,17 +17,6 @@ public class RayTraceResult {
 		blockPos = pos;
 	}
 
-	public RayTraceResult(Entity entity) {
-		field_72313_a = Type.ENTITY;
-		field_72307_f = new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
-		field_72308_g = entity;
-		blockPos = null;
-	}
-
-	public BlockPos func_178782_a() {
-		return blockPos;
-	}
-
 	public enum Type {
 		MISS, BLOCK, ENTITY
 	}

@@ -8,10 +8,6 @@ public class TextComponentString implements ITextComponent {
 		field_150267_b = text;
 	}
 
-	public String func_150265_g() {
-		return field_150267_b;
-	}
-
 	@Override
 	public String func_150260_c() {
 		return field_150267_b;

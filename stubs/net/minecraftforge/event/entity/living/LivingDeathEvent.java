@@ -18,12 +18,4 @@ public class LivingDeathEvent extends Event {
 	public Entity getEntity() {
 		return entity;
 	}
-
-	public EntityLivingBase getEntityLiving() {
-		return entity;
-	}
-
-	public DamageSource getSource() {
-		return source;
-	}
 }

@@ -12,12 +12,4 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		this.cls = cls;
 		this.name = name;
 	}
-
-	public Class<? extends Entity> getEntityClass() {
-		return cls;
-	}
-
-	public String getName() {
-		return name;
-	}
 }
