@@ -20,7 +20,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EnumHand, ItemStack> heldItems = new EnumMap<>(EnumHand.class);
 	private float health = 20.0F;
 	protected boolean field_70729_aU;
-	private boolean child;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -88,6 +87,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public boolean func_70631_g_() {
-		return child;
+		return false;
 	}
 }
