@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsArmyEquipMod.ModElement.Tag
 public class BlockCPTUSA extends ElementsArmyEquipMod.ModElement {
-	@GameRegistry.ObjectHolder("army_equip:cpt_usa")
+	@GameRegistry.ObjectHolder("army_equip:cptusa")
 	public static final Block block = null;
 
 	public BlockCPTUSA(ElementsArmyEquipMod instance) {
@@ -31,20 +31,20 @@ public class BlockCPTUSA extends ElementsArmyEquipMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom().setRegistryName("cpt_usa"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("cptusa"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("army_equip:cpt_usa", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("army_equip:cptusa", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151575_d);
-			func_149663_c("cpt_usa");
+			func_149663_c("cptusa");
 			func_149672_a(SoundType.field_185848_a);
 			func_149711_c(1f);
 			func_149752_b(10f);

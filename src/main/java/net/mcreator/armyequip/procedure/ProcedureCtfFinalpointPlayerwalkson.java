@@ -745,8 +745,8 @@ public class ProcedureCtfFinalpointPlayerwalkson extends ElementsArmyEquipMod.Mo
 
             }
 
-            // USA flag, "hasFlag" 5. Its item id in the clear command must match the item the
-            // carrier holds for the clear to remove it.
+            // USA flag, "hasFlag" 5. Its item id in the clear command is cptusa, and it must match
+            // the item the carrier holds for the clear to remove it.
             if ((entityFinal.getEntityData().func_74769_h("hasFlag")) == 5) {
 
                 worldFinal.func_180501_a(new BlockPos((int) xFinal, (int) (yFinal + 1), (int) zFinal), BlockCPTUSA.block.func_176223_P(), 3);
@@ -821,7 +821,7 @@ public class ProcedureCtfFinalpointPlayerwalkson extends ElementsArmyEquipMod.Mo
 
                         }
 
-                    }, "clear @s army_equip:cpt_usa");
+                    }, "clear @s army_equip:cptusa");
 
                 if (((ArmyEquipModVariables.MapVariables.get(worldFinal).CPTChat) == true)) {
 
