@@ -103,15 +103,14 @@ public class ProcedureArtilleryFiring extends ElementsArmyEquipMod.ModElement {
 						return "";
 					}
 				}.getText()) >= 8) {
-			// An unparseable coordinate becomes 0, so the strike is aimed around 0 on that axis
-			// rather than being refused.
+			// An unparseable coordinate is refused, and nothing is fired.
 			Xcord = (new Object() {
-				int convert(String s) {
+				double convert(String s) {
 					try {
 						return Integer.parseInt(s.trim());
 					} catch (Exception e) {
 					}
-					return 0;
+					return Double.NaN;
 				}
 			}.convert(new Object() {
 				public String getText() {
@@ -123,12 +122,12 @@ public class ProcedureArtilleryFiring extends ElementsArmyEquipMod.ModElement {
 				}
 			}.getText()));
 			Zcord = (new Object() {
-				int convert(String s) {
+				double convert(String s) {
 					try {
 						return Integer.parseInt(s.trim());
 					} catch (Exception e) {
 					}
-					return 0;
+					return Double.NaN;
 				}
 			}.convert(new Object() {
 				public String getText() {
@@ -139,6 +138,11 @@ public class ProcedureArtilleryFiring extends ElementsArmyEquipMod.ModElement {
 					return "";
 				}
 			}.getText()));
+			if (Double.isNaN(Xcord) || Double.isNaN(Zcord)) {
+				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
+					((EntityPlayer) entity).func_146105_b(new TextComponentString("Coordinates must be whole numbers!"), false);
+				return;
+			}
 			areaMultiplier = (new Object() {
 				int convert(String s) {
 					try {

@@ -96,15 +96,14 @@ public class ProcedureBombFiring extends ElementsArmyEquipMod.ModElement {
 				return "";
 			}
 		}.getText()) >= 16) {
-			// A non-numeric or missing coordinate field becomes 0, so the strike lands around X or
-			// Z 0 instead of being refused.
+			// A non-numeric or missing coordinate field is refused, and nothing is fired.
 			Xcord = (double) (new Object() {
-				int convert(String s) {
+				double convert(String s) {
 					try {
 						return Integer.parseInt(s.trim());
 					} catch (Exception e) {
 					}
-					return 0;
+					return Double.NaN;
 				}
 			}.convert(new Object() {
 				public String getText() {
@@ -116,12 +115,12 @@ public class ProcedureBombFiring extends ElementsArmyEquipMod.ModElement {
 				}
 			}.getText()));
 			Zcord = (double) (new Object() {
-				int convert(String s) {
+				double convert(String s) {
 					try {
 						return Integer.parseInt(s.trim());
 					} catch (Exception e) {
 					}
-					return 0;
+					return Double.NaN;
 				}
 			}.convert(new Object() {
 				public String getText() {
@@ -132,6 +131,11 @@ public class ProcedureBombFiring extends ElementsArmyEquipMod.ModElement {
 					return "";
 				}
 			}.getText()));
+			if (Double.isNaN(Xcord) || Double.isNaN(Zcord)) {
+				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
+					((EntityPlayer) entity).func_146105_b(new TextComponentString("Coordinates must be whole numbers!"), false);
+				return;
+			}
 			// This is the full width of the scatter square. Each shell is offset by (random - 0.5)
 			// * area, so an area of 100 lands within about 50 blocks either side of the target.
 			areaMultiplier = (double) (new Object() {
@@ -151,9 +155,8 @@ public class ProcedureBombFiring extends ElementsArmyEquipMod.ModElement {
 					return "";
 				}
 			}.getText()));
-			// The message echoes the raw field text, not the parsed numbers. It can differ from
-			// where shells actually land, for example " 12" or "abc". It is sent only on the
-			// server side so the player sees it once.
+			// The message echoes the raw field text, not the parsed numbers, for example " 12"
+			// with its space. It is sent only on the server side so the player sees it once.
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString((("Artillery fire has been called to X: " + new Object() {
 					public String getText() {

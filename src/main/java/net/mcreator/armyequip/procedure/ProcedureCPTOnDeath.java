@@ -318,10 +318,11 @@ public class ProcedureCPTOnDeath extends ElementsArmyEquipMod.ModElement {
 		if (event == null || event.getEntity() == null)
 			return;
 		Entity entity = event.getEntity();
-		// The (int) cast truncates toward zero, so 12.8 becomes 12 and -3.7 becomes -3.
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
+		// Rounding down names the block the entity stands in, so 12.8 becomes 12 and -3.7
+		// becomes -4.
+		int x = (int) Math.floor(entity.field_70165_t);
+		int y = (int) Math.floor(entity.field_70163_u);
+		int z = (int) Math.floor(entity.field_70161_v);
 		World world = entity.field_70170_p;
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", x);

@@ -63,6 +63,8 @@ public class ProcedureFlagRUUAOnBlockClicked extends ElementsArmyEquipMod.ModEle
 		// sneaking resets to the combined flag; otherwise the flag cycles RUUA -> RU -> UA -> RU
 		if (entity.func_70093_af()) {
 			// This branch replaces whatever block is at the position and sends no chat message.
+			// The old state is kept so its facing can pass to the new flag, placed at its default.
+			IBlockState _old = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 			// Flag 3 both notifies neighbours and sends the change to clients.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockFlagRUUA.block.func_176223_P(), 3);
 			{
@@ -76,7 +78,7 @@ public class ProcedureFlagRUUAOnBlockClicked extends ElementsArmyEquipMod.ModEle
 									_bs.func_177226_a((net.minecraft.block.properties.PropertyDirection) prop, new Object() {
 										public EnumFacing getEnumFacing(BlockPos pos) {
 											try {
-												IBlockState _bs = world.func_180495_p(pos);
+												IBlockState _bs = _old;
 												for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 													if (prop.func_177701_a().equals("facing"))
 														return (EnumFacing) _bs.func_177229_b((net.minecraft.block.properties.PropertyDirection) prop);
@@ -106,6 +108,7 @@ public class ProcedureFlagRUUAOnBlockClicked extends ElementsArmyEquipMod.ModEle
 						.func_177230_c()) {
 			// The match is on the block alone, so the combined flag qualifies whatever its facing.
 			// If the block matches none of the three branches, the call changes nothing.
+			IBlockState _old = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockFlagRU1.block.func_176223_P(), 3);
 			{
 				try {
@@ -116,7 +119,7 @@ public class ProcedureFlagRUUAOnBlockClicked extends ElementsArmyEquipMod.ModEle
 									_bs.func_177226_a((net.minecraft.block.properties.PropertyDirection) prop, new Object() {
 										public EnumFacing getEnumFacing(BlockPos pos) {
 											try {
-												IBlockState _bs = world.func_180495_p(pos);
+												IBlockState _bs = _old;
 												for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 													if (prop.func_177701_a().equals("facing"))
 														return (EnumFacing) _bs.func_177229_b((net.minecraft.block.properties.PropertyDirection) prop);
@@ -191,6 +194,7 @@ public class ProcedureFlagRUUAOnBlockClicked extends ElementsArmyEquipMod.ModEle
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockFlagRU1.block.func_176223_P())
 						.func_177230_c()) {
+			IBlockState _old = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockFlagUA1.block.func_176223_P(), 3);
 			{
 				try {
@@ -201,7 +205,7 @@ public class ProcedureFlagRUUAOnBlockClicked extends ElementsArmyEquipMod.ModEle
 									_bs.func_177226_a((net.minecraft.block.properties.PropertyDirection) prop, new Object() {
 										public EnumFacing getEnumFacing(BlockPos pos) {
 											try {
-												IBlockState _bs = world.func_180495_p(pos);
+												IBlockState _bs = _old;
 												for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 													if (prop.func_177701_a().equals("facing"))
 														return (EnumFacing) _bs.func_177229_b((net.minecraft.block.properties.PropertyDirection) prop);
@@ -271,6 +275,7 @@ public class ProcedureFlagRUUAOnBlockClicked extends ElementsArmyEquipMod.ModEle
 						.func_177230_c()) {
 			// UA goes back to RU, so clicks without sneaking alternate between RU and UA and never
 			// return to the combined flag.
+			IBlockState _old = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockFlagRU1.block.func_176223_P(), 3);
 			{
 				try {
@@ -281,7 +286,7 @@ public class ProcedureFlagRUUAOnBlockClicked extends ElementsArmyEquipMod.ModEle
 									_bs.func_177226_a((net.minecraft.block.properties.PropertyDirection) prop, new Object() {
 										public EnumFacing getEnumFacing(BlockPos pos) {
 											try {
-												IBlockState _bs = world.func_180495_p(pos);
+												IBlockState _bs = _old;
 												for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 													if (prop.func_177701_a().equals("facing"))
 														return (EnumFacing) _bs.func_177229_b((net.minecraft.block.properties.PropertyDirection) prop);

@@ -67,11 +67,12 @@ public class ProcedureFlagRedBlueOnBlockRightClicked extends ElementsArmyEquipMo
 		// red-blue goes to red, red to blue, blue back to red. Any other block is left alone.
 		if (entity.func_70093_af()) {
 			// Flag 3 updates neighbours and sends the change to clients.
+			IBlockState _old = world.func_180495_p(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), BlockFlagRedBlue.block.func_176223_P(), 3);
 			{
-				// Reads back the state just placed and sets its facing property to the facing read
-				// from that same position. If the state has no facing property, it stays as
-				// placed. Any exception is swallowed, so the sound and message still follow.
+				// Reads back the state just placed and sets its facing property to the facing of
+				// the block it replaced, or NORTH if that had none. If the new state has no facing
+				// property, it stays as placed. Any exception is swallowed, so the sound and message still follow.
 				try {
 					final BlockPos pos = new BlockPos(x, y, z);
 					IBlockState _bs = world.func_180495_p(pos);
@@ -83,7 +84,7 @@ public class ProcedureFlagRedBlueOnBlockRightClicked extends ElementsArmyEquipMo
 									_bs.func_177226_a((PropertyDirection) prop, new Object() {
 										public EnumFacing getEnumFacing(BlockPos pos) {
 											try {
-												IBlockState blockstate = world.func_180495_p(pos);
+												IBlockState blockstate = _old;
 												for (IProperty<?> ip : blockstate.func_177228_b().keySet()) {
 													if (ip.func_177701_a().equals("facing"))
 														return (EnumFacing) blockstate.func_177229_b(ip);
@@ -110,6 +111,7 @@ public class ProcedureFlagRedBlueOnBlockRightClicked extends ElementsArmyEquipMo
 							.func_82594_a(new ResourceLocation("block.note.bell")),
 					SoundCategory.NEUTRAL, 5, 5);
 		} else if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockFlagRedBlue.block.func_176223_P().func_177230_c())) {
+			IBlockState _old = world.func_180495_p(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), BlockFlagRed.block.func_176223_P(), 3);
 			{
 				try {
@@ -123,7 +125,7 @@ public class ProcedureFlagRedBlueOnBlockRightClicked extends ElementsArmyEquipMo
 									_bs.func_177226_a((PropertyDirection) prop, new Object() {
 										public EnumFacing getEnumFacing(BlockPos pos) {
 											try {
-												IBlockState blockstate = world.func_180495_p(pos);
+												IBlockState blockstate = _old;
 												for (IProperty<?> ip : blockstate.func_177228_b().keySet()) {
 													if (ip.func_177701_a().equals("facing"))
 														return (EnumFacing) blockstate.func_177229_b(ip);
@@ -197,6 +199,7 @@ public class ProcedureFlagRedBlueOnBlockRightClicked extends ElementsArmyEquipMo
 				}
 			}
 		} else if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockFlagRed.block.func_176223_P().func_177230_c())) {
+			IBlockState _old = world.func_180495_p(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), BlockFlagBlue.block.func_176223_P(), 3);
 			{
 				try {
@@ -210,7 +213,7 @@ public class ProcedureFlagRedBlueOnBlockRightClicked extends ElementsArmyEquipMo
 									_bs.func_177226_a((PropertyDirection) prop, new Object() {
 										public EnumFacing getEnumFacing(BlockPos pos) {
 											try {
-												IBlockState blockstate = world.func_180495_p(pos);
+												IBlockState blockstate = _old;
 												for (IProperty<?> ip : blockstate.func_177228_b().keySet()) {
 													if (ip.func_177701_a().equals("facing"))
 														return (EnumFacing) blockstate.func_177229_b(ip);
@@ -279,6 +282,7 @@ public class ProcedureFlagRedBlueOnBlockRightClicked extends ElementsArmyEquipMo
 		} else if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockFlagBlue.block.func_176223_P().func_177230_c())) {
 			// Blue cycles back to red, so after the first click only red and blue alternate.
 			// Red-blue returns only through a sneak click.
+			IBlockState _old = world.func_180495_p(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), BlockFlagRed.block.func_176223_P(), 3);
 			{
 				try {
@@ -292,7 +296,7 @@ public class ProcedureFlagRedBlueOnBlockRightClicked extends ElementsArmyEquipMo
 									_bs.func_177226_a((PropertyDirection) prop, new Object() {
 										public EnumFacing getEnumFacing(BlockPos pos) {
 											try {
-												IBlockState blockstate = world.func_180495_p(pos);
+												IBlockState blockstate = _old;
 												for (IProperty<?> ip : blockstate.func_177228_b().keySet()) {
 													if (ip.func_177701_a().equals("facing"))
 														return (EnumFacing) blockstate.func_177229_b(ip);

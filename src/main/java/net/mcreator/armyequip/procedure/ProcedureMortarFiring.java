@@ -89,14 +89,14 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Area must be smaller than 33 and bigger than 7!"), false);
 			return;
 		}
-		// Coordinates that cannot be parsed become 0, so the shells then fall around X 0, Z 0.
+		// Coordinates that are not whole numbers are refused like a bad area: nothing is fired.
 		Xcord = (double) (new Object() {
-			int convert(String s) {
+			double convert(String s) {
 				try {
 					return Integer.parseInt(s.trim());
 				} catch (Exception e) {
 				}
-				return 0;
+				return Double.NaN;
 			}
 		}.convert((new Object() {
 			public String getText() {
@@ -105,12 +105,12 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 			}
 		}.getText())));
 		Zcord = (double) (new Object() {
-			int convert(String s) {
+			double convert(String s) {
 				try {
 					return Integer.parseInt(s.trim());
 				} catch (Exception e) {
 				}
-				return 0;
+				return Double.NaN;
 			}
 		}.convert((new Object() {
 			public String getText() {
@@ -118,6 +118,11 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 				return _tf != null ? _tf.func_146179_b() : "";
 			}
 		}.getText())));
+		if (Double.isNaN(Xcord) || Double.isNaN(Zcord)) {
+			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Coordinates must be whole numbers!"), false);
+			return;
+		}
 		areaMultiplier = (double) (new Object() {
 			int convert(String s) {
 				try {
@@ -132,8 +137,7 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 				return _tf != null ? _tf.func_146179_b() : "";
 			}
 		}.getText())));
-		// The message repeats the raw field text, not the parsed numbers. For input such as
-		// "12.5", which parses as 0, it names a different spot from where the shells land.
+		// The message repeats the raw field text, not the parsed numbers.
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 			((EntityPlayer) entity)
 					.func_146105_b(

@@ -72,7 +72,7 @@ class CaptureTheFlagTest {
 	void aCarrierWhoDiesDropsTheFlagWhereItDied() {
 		player.getEntityData().func_74780_a("hasFlag", 2);
 		player.func_70097_a(DamageSource.field_76377_j, 100);
-		assertSame(BlockCPTBlue.block, game.world.func_180495_p(new BlockPos(10, 64, -3)).func_177230_c());
+		assertSame(BlockCPTBlue.block, game.world.func_180495_p(new BlockPos(10, 64, -4)).func_177230_c());
 		assertEquals(0, hasFlag());
 		assertTrue(recorded.isEmpty());
 		EntityPlayerMP other = game.addPlayer("Other", 0, 64, 0);

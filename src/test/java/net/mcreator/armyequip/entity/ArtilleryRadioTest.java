@@ -100,6 +100,17 @@ class ArtilleryRadioTest {
 	}
 
 	@Test
+	void coordinatesThatAreNotWholeNumbersAreRefused() throws Exception {
+		fire("Mortar", "12.5", "-40", "16");
+		fire("Artillery", "100", "", "20");
+		fire("Bomb", "1O0", "-40", "64");
+		assertEquals(Arrays.asList("Coordinates must be whole numbers!", "Coordinates must be whole numbers!", "Coordinates must be whole numbers!"), player.chat);
+		assertTrue(spawned(Entity.class).size() == 1 && sounds().isEmpty());
+		assertNotNull(player.openScreen);
+		assertEquals(0, cooldown());
+	}
+
+	@Test
 	void cancelClosesTheScreen() throws Exception {
 		fire("Cancel", "", "", "");
 		assertNull(player.openScreen);
