@@ -90,7 +90,7 @@ public class BlockSandbagWindowSide extends ElementsArmyEquipMod.ModElement {
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState iBlockState, IBlockAccess iBlockAccess, BlockPos blockPos) {
 			// the box spans the two corner points, turned to the facing
-			switch((EnumFacing)iBlockState.func_177229_b(FACING)) {
+			switch(iBlockState.func_177229_b(FACING)) {
 				case NORTH:
 			default:
 
@@ -115,7 +115,7 @@ public class BlockSandbagWindowSide extends ElementsArmyEquipMod.ModElement {
 
 		@Override
 		public IBlockState func_185499_a(IBlockState iBlockState, Rotation rotation) {
-			return iBlockState.func_177226_a(FACING, rotation.func_185831_a((EnumFacing)iBlockState.func_177229_b(FACING)));
+			return iBlockState.func_177226_a(FACING, rotation.func_185831_a(iBlockState.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public class BlockSandbagWindowSide extends ElementsArmyEquipMod.ModElement {
 		public int func_176201_c(IBlockState iBlockState) {
 			// Stores the facing index, 2 to 5 for the horizontal faces, which fits in the 4-bit
 			// metadata.
-			return ((EnumFacing)iBlockState.func_177229_b(FACING)).func_176745_a();
+			return iBlockState.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

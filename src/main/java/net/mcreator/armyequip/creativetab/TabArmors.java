@@ -26,7 +26,7 @@ public class TabArmors extends ElementsArmyEquipMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The stack is built on each call rather than stored, because the helmet holder
 				// field is still null when this tab is created.
-				return new ItemStack(ItemOakGhilieSuit.helmet, (int) (1));
+				return new ItemStack(ItemOakGhilieSuit.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabArmyEquipiment extends ElementsArmyEquipMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The stack is made per call, so the holder field is read after registration has
 				// filled it.
-				return new ItemStack(ItemArtileryWalkieTalkie.block, (int) (1));
+				return new ItemStack(ItemArtileryWalkieTalkie.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

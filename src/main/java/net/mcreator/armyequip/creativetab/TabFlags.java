@@ -27,7 +27,7 @@ public class TabFlags extends ElementsArmyEquipMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The stack is built on each call because BlockFlagWhite.block is null until
 				// registry injection.
-				return new ItemStack(BlockFlagWhite.block, (int) (1));
+				return new ItemStack(BlockFlagWhite.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

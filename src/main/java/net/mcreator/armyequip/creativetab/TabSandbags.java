@@ -27,7 +27,7 @@ public class TabSandbags extends ElementsArmyEquipMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The stack is rebuilt on each call so the injected BlockSandbagLoophole.block is
 				// used instead of its initial null.
-				return new ItemStack(BlockSandbagLoophole.block, (int) (1));
+				return new ItemStack(BlockSandbagLoophole.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -39,7 +39,7 @@ public class ItemDarkGhilieSuit extends ElementsArmyEquipMod.ModElement {
 		// 480, helmet 330. The array {1,2,3,1} is read feet, legs, chest, head, giving 7 armor for
 		// the set. The enum name must differ from the other suits.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARK_GHILIE_SUIT", "army_equip:darkerghillie__", 30, new int[] {1, 2, 3, 1}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The suppliers run later, so TabArmors.tab is read at build time and must already be set.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dark_ghilie_suithelmet").setRegistryName("dark_ghilie_suithelmet")
 				.func_77637_a(TabArmors.tab));

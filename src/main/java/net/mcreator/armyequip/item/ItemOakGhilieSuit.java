@@ -39,7 +39,7 @@ public class ItemOakGhilieSuit extends ElementsArmyEquipMod.ModElement {
 		// 330. Reduction {1,2,3,1} runs feet to head for a total of 7. "OAK_GHILIE_SUIT" becomes a
 		// new enum constant.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OAK_GHILIE_SUIT", "army_equip:ghillie_suit__1_", 30, new int[] {1, 2, 3, 1}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// TabArmors.tab is read inside each supplier, so it must be created before these run.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("oak_ghilie_suithelmet").setRegistryName("oak_ghilie_suithelmet")
 				.func_77637_a(TabArmors.tab));

@@ -39,7 +39,7 @@ public class ItemSandGhilieSuit extends ElementsArmyEquipMod.ModElement {
 		// {1,2,3,1} maps feet, legs, chest, head, for 7 total. "army_equip:sand_ghillie_suit__1_"
 		// is the texture name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAND_GHILIE_SUIT", "army_equip:sand_ghillie_suit__1_", 30, new int[] {1, 2, 3, 1}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The supplier defers construction, so TabArmors.tab must be non-null when it is finally
 		// called.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sand_ghilie_suithelmet").setRegistryName("sand_ghilie_suithelmet")

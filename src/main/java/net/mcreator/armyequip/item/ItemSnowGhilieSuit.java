@@ -41,7 +41,7 @@ public class ItemSnowGhilieSuit extends ElementsArmyEquipMod.ModElement {
 		// 11 to 390, 450, 480 and 330 uses. The texture name is spelled "ghillie" while registry
 		// names use "ghilie"; each must match its own assets as written.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SNOW_GHILIE_SUIT", "army_equip:snow_ghillie_suit__1_", 30, new int[]{1, 2, 3, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Each supplier builds its item only when invoked. The four items differ only in slot and
 		// name.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("snow_ghilie_suithelmet").setRegistryName("snow_ghilie_suithelmet")

@@ -46,7 +46,7 @@ public class ItemTankerHelmet extends ElementsArmyEquipMod.ModElement {
 		// and 11 × 25 = 275 durability apply. getArmorTexture below returns its own path for this
 		// helmet.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TANKER_HELMET", "army_equip:darkerghillie__", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// An anonymous subclass lets the helmet supply its own model and texture while still using
 		// the shared material.

@@ -49,9 +49,8 @@ public class ProcedureArmyeqruleProdecure extends ElementsArmyEquipMod.ModElemen
 		// therefore never see null, and a missing argument simply matches no branch.
 		index0 = new Object() {
 			public String getText() {
-				// (int) 0 + "" builds the key "0". A value stored here that is not a String makes
-				// this cast throw.
-				String param = (String) cmdparams.get((int) 0 + "");
+				// A value stored here that is not a String makes this cast throw.
+				String param = (String) cmdparams.get("0");
 				if (param != null) {
 					return param;
 				}
@@ -60,7 +59,7 @@ public class ProcedureArmyeqruleProdecure extends ElementsArmyEquipMod.ModElemen
 		}.getText();
 		index1 = new Object() {
 			public String getText() {
-				String param = (String) cmdparams.get((int) 1 + "");
+				String param = (String) cmdparams.get("1");
 				if (param != null) {
 					return param;
 				}
@@ -69,7 +68,7 @@ public class ProcedureArmyeqruleProdecure extends ElementsArmyEquipMod.ModElemen
 		}.getText();
 		index2 = new Object() {
 			public String getText() {
-				String param = (String) cmdparams.get((int) 2 + "");
+				String param = (String) cmdparams.get("2");
 				if (param != null) {
 					return param;
 				}
@@ -181,7 +180,7 @@ public class ProcedureArmyeqruleProdecure extends ElementsArmyEquipMod.ModElemen
 					ArmyEquipModVariables.MapVariables _vars = ArmyEquipModVariables.MapVariables.get(world);
 					// The flag is assigned before syncData is called, so the sync carries the new
 					// value. Reversing the two lines would sync the old value.
-					_vars.CPTChat = (boolean) (true);
+					_vars.CPTChat = true;
 					// The value is stored in MapVariables for this world, not on the entity. It
 					// applies to everyone using the same world data, not only to the caller.
 					_vars.syncData(world);
@@ -232,7 +231,7 @@ public class ProcedureArmyeqruleProdecure extends ElementsArmyEquipMod.ModElemen
 					// The same ordering applies here: assign first, then sync. The setting is
 					// written even if the message above was skipped.
 					ArmyEquipModVariables.MapVariables _vars = ArmyEquipModVariables.MapVariables.get(world);
-					_vars.CPTChat = (boolean) (false);
+					_vars.CPTChat = false;
 					_vars.syncData(world);
 				}
 			} else {
@@ -327,7 +326,7 @@ public class ProcedureArmyeqruleProdecure extends ElementsArmyEquipMod.ModElemen
 					// The flag is assigned before syncData is called, so the sync carries the new
 					// value. The write happens whether or not the confirmation was sent.
 					ArmyEquipModVariables.MapVariables _vars = ArmyEquipModVariables.MapVariables.get(world);
-					_vars.CPTOffhand = (boolean) (true);
+					_vars.CPTOffhand = true;
 					_vars.syncData(world);
 				}
 			} else if (("false").equals((index1))) {
@@ -376,7 +375,7 @@ public class ProcedureArmyeqruleProdecure extends ElementsArmyEquipMod.ModElemen
 					// This mirrors the "true" branch with false. Keep the message text and the
 					// stored value in step when editing either one.
 					ArmyEquipModVariables.MapVariables _vars = ArmyEquipModVariables.MapVariables.get(world);
-					_vars.CPTOffhand = (boolean) (false);
+					_vars.CPTOffhand = false;
 					_vars.syncData(world);
 				}
 			} else {
@@ -468,7 +467,7 @@ public class ProcedureArmyeqruleProdecure extends ElementsArmyEquipMod.ModElemen
 				}
 				{
 					ArmyEquipModVariables.MapVariables _vars = ArmyEquipModVariables.MapVariables.get(world);
-					_vars.CPTTeams = (double) (1.0D);
+					_vars.CPTTeams = 1.0D;
 					_vars.syncData(world);
 				}
 			} else if (("ruua").equals((index1))) {
@@ -515,7 +514,7 @@ public class ProcedureArmyeqruleProdecure extends ElementsArmyEquipMod.ModElemen
 				}
 				{
 					ArmyEquipModVariables.MapVariables _vars = ArmyEquipModVariables.MapVariables.get(world);
-					_vars.CPTTeams = (double) (2.0D);
+					_vars.CPTTeams = 2.0D;
 					_vars.syncData(world);
 				}
 			} else if (("false").equals((index1))) {
@@ -562,7 +561,7 @@ public class ProcedureArmyeqruleProdecure extends ElementsArmyEquipMod.ModElemen
 				}
 				{
 					ArmyEquipModVariables.MapVariables _vars = ArmyEquipModVariables.MapVariables.get(world);
-					_vars.CPTTeams = (double) (0.0D);
+					_vars.CPTTeams = 0.0D;
 					_vars.syncData(world);
 				}
 			} else {

@@ -161,7 +161,7 @@ public class ProcedureArtilleryFiring extends ElementsArmyEquipMod.ModElement {
 				}
 			}.getText()));
 			// The chat text repeats the fields as typed, without trimming.
-			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_70170_p.field_72995_K) {
+			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString(
 								("Artillery fire has been called to X: "
@@ -296,10 +296,10 @@ public class ProcedureArtilleryFiring extends ElementsArmyEquipMod.ModElement {
 			// The first sound plays at the caller's x, y, z. The second plays at the target at a
 			// fixed height of 73 with volume 4. Neither the sounds nor the two player steps that
 			// follow check field_72995_K.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("army_equip:deactivation"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_184148_a((EntityPlayer) null, (double) (Xcord), (double) (73), (double) (Zcord), (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("army_equip:artilleryfiresound"))), SoundCategory.NEUTRAL, (float) 4, (float) 1);
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("army_equip:deactivation"))), SoundCategory.NEUTRAL, 1F, 1F);
+			world.func_184148_a(null, Xcord, 73, Zcord, net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("army_equip:artilleryfiresound"))), SoundCategory.NEUTRAL, 4F, 1F);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71053_j();
 			}
@@ -307,11 +307,11 @@ public class ProcedureArtilleryFiring extends ElementsArmyEquipMod.ModElement {
 			// ItemArtileryWalkieTalkie.block.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_184811_cZ()
-						.func_185145_a(new ItemStack(ItemArtileryWalkieTalkie.block, (int) (1)).func_77973_b(), (int) 3000);
+						.func_185145_a(new ItemStack(ItemArtileryWalkieTalkie.block, 1).func_77973_b(), 3000);
 			}
 		} else {
 			// This branch runs for any area outside 8 to 64, including text that does not parse.
-			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_70170_p.field_72995_K) {
+			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Area must be smaller than 65 and bigger than 7!"), (false));
 			}
 		}

@@ -97,7 +97,7 @@ public class ProcedureBombFiring extends ElementsArmyEquipMod.ModElement {
 			}
 		}.getText()) >= 16) {
 			// A non-numeric or missing coordinate field is refused, and nothing is fired.
-			Xcord = (double) (new Object() {
+			Xcord = (new Object() {
 				double convert(String s) {
 					try {
 						return Integer.parseInt(s.trim());
@@ -114,7 +114,7 @@ public class ProcedureBombFiring extends ElementsArmyEquipMod.ModElement {
 					return "";
 				}
 			}.getText()));
-			Zcord = (double) (new Object() {
+			Zcord = (new Object() {
 				double convert(String s) {
 					try {
 						return Integer.parseInt(s.trim());
@@ -138,7 +138,7 @@ public class ProcedureBombFiring extends ElementsArmyEquipMod.ModElement {
 			}
 			// This is the full width of the scatter square. Each shell is offset by (random - 0.5)
 			// * area, so an area of 100 lands within about 50 blocks either side of the target.
-			areaMultiplier = (double) (new Object() {
+			areaMultiplier = (new Object() {
 				int convert(String s) {
 					try {
 						return Integer.parseInt(s.trim());
@@ -182,102 +182,102 @@ public class ProcedureBombFiring extends ElementsArmyEquipMod.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBombShell.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(Xcord + (double) ((Math.random() - 0.5) * areaMultiplier), (double) 3570, Zcord + (double) ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 3570, Zcord + ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBombShell.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(Xcord + (double) ((Math.random() - 0.5) * areaMultiplier), (double) 3600, Zcord + (double) ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 3600, Zcord + ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBombShell.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(Xcord + (double) ((Math.random() - 0.5) * areaMultiplier), (double) 3650, Zcord + (double) ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 3650, Zcord + ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBombShell.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(Xcord + (double) ((Math.random() - 0.5) * areaMultiplier), (double) 3680, Zcord + (double) ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 3680, Zcord + ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBombShell.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(Xcord + (double) ((Math.random() - 0.5) * areaMultiplier), (double) 3700, Zcord + (double) ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 3700, Zcord + ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBombShell.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(Xcord + (double) ((Math.random() - 0.5) * areaMultiplier), (double) 3740, Zcord + (double) ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 3740, Zcord + ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBombShell.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(Xcord + (double) ((Math.random() - 0.5) * areaMultiplier), (double) 3800, Zcord + (double) ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 3800, Zcord + ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBombShell.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(Xcord + (double) ((Math.random() - 0.5) * areaMultiplier), (double) 3820, Zcord + (double) ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 3820, Zcord + ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBombShell.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(Xcord + (double) ((Math.random() - 0.5) * areaMultiplier), (double) 3850, Zcord + (double) ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 3850, Zcord + ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBombShell.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(Xcord + (double) ((Math.random() - 0.5) * areaMultiplier), (double) 3870, Zcord + (double) ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 3870, Zcord + ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBombShell.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(Xcord + (double) ((Math.random() - 0.5) * areaMultiplier), (double) 3890, Zcord + (double) ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 3890, Zcord + ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBombShell.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(Xcord + (double) ((Math.random() - 0.5) * areaMultiplier), (double) 3900, Zcord + (double) ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 3900, Zcord + ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBombShell.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(Xcord + (double) ((Math.random() - 0.5) * areaMultiplier), (double) 3930, Zcord + (double) ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 3930, Zcord + ((Math.random() - 0.5) * areaMultiplier), world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			// This sound plays at the caller's position, while the next one plays at the target at
 			// a fixed height of 80. Its volume of 7 makes it heard well beyond the usual range.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("army_equip:deactivation"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_184148_a((EntityPlayer) null, Xcord, (double) 80, Zcord,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("army_equip:airstrikesound"))),
-					SoundCategory.NEUTRAL, (float) 7, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("army_equip:deactivation")),
+					SoundCategory.NEUTRAL, 1F, 1F);
+			world.func_184148_a(null, Xcord, 80, Zcord,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("army_equip:airstrikesound")),
+					SoundCategory.NEUTRAL, 7F, 1F);
 			// The GUI is closed only after the text fields have been read, since every read above
 			// goes through guistate.
 			if (entity instanceof EntityPlayer) {
@@ -287,7 +287,7 @@ public class ProcedureBombFiring extends ElementsArmyEquipMod.ModElement {
 			// ticks per second. It is set only after a successful call, so a rejected area costs
 			// nothing.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemArtileryWalkieTalkie.block, (int) (1)).func_77973_b(), (int) 6000);
+				((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemArtileryWalkieTalkie.block, 1).func_77973_b(), 6000);
 			}
 		} else {
 			// This wording matches the accepted range 16..128 checked above.

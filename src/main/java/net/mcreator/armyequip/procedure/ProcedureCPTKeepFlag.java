@@ -73,7 +73,7 @@ public class ProcedureCPTKeepFlag extends ElementsArmyEquipMod.ModElement {
 		// branch and does nothing.
 		if (entity.getEntityData().func_74769_h("hasFlag") != 0) {
 			if ((entity.getEntityData().func_74769_h("hasFlag") == 1) && ((ArmyEquipModVariables.MapVariables.get(world).CPTOffhand)
-					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(BlockCPTRed.block, (int) (1))
+					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(BlockCPTRed.block, 1)
 					.func_77973_b()))) {
 				// This is reapplied every tick for as long as the off-hand item is wrong, so the
 				// penalty persists until the correct flag is held. Only the item type is compared,
@@ -85,28 +85,28 @@ public class ProcedureCPTKeepFlag extends ElementsArmyEquipMod.ModElement {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("You must have flag in your off-hand!"), (true));
 			}
 			if ((entity.getEntityData().func_74769_h("hasFlag") == 2) && ((ArmyEquipModVariables.MapVariables.get(world).CPTOffhand)
-					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(BlockCPTBlue.block, (int) (1))
+					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(BlockCPTBlue.block, 1)
 					.func_77973_b()))) {
 				entity.func_70110_aj();
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("You must have flag in your off-hand!"), (true));
 			}
 			if ((entity.getEntityData().func_74769_h("hasFlag") == 3) && ((ArmyEquipModVariables.MapVariables.get(world).CPTOffhand)
-					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(BlockCPTRussia.block, (int) (1))
+					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(BlockCPTRussia.block, 1)
 					.func_77973_b()))) {
 				entity.func_70110_aj();
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("You must have flag in your off-hand!"), (true));
 			}
 			if ((entity.getEntityData().func_74769_h("hasFlag") == 4) && ((ArmyEquipModVariables.MapVariables.get(world).CPTOffhand)
-					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(BlockCPTUkraine.block, (int) (1))
+					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(BlockCPTUkraine.block, 1)
 					.func_77973_b()))) {
 				entity.func_70110_aj();
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("You must have flag in your off-hand!"), (true));
 			}
 			if ((entity.getEntityData().func_74769_h("hasFlag") == 5) && ((ArmyEquipModVariables.MapVariables.get(world).CPTOffhand)
-					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(BlockCPTUSA.block, (int) (1))
+					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(BlockCPTUSA.block, 1)
 					.func_77973_b()))) {
 				entity.func_70110_aj();
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)

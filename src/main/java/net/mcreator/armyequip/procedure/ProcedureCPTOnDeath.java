@@ -73,7 +73,7 @@ public class ProcedureCPTOnDeath extends ElementsArmyEquipMod.ModElement {
 				world.func_180501_a(new BlockPos(x, y, z), BlockCPTRed.block.func_176223_P(), 3);
 				// The chat announcement is sent only while the world's CPTChat map variable is
 				// true. The block is placed either way.
-				if (((ArmyEquipModVariables.MapVariables) ArmyEquipModVariables.MapVariables.get(world)).CPTChat) {
+				if (ArmyEquipModVariables.MapVariables.get(world).CPTChat) {
 					{
 						Entity _ent = entity;
 						// The command is issued only on the logical server, and only when a server
@@ -124,7 +124,7 @@ public class ProcedureCPTOnDeath extends ElementsArmyEquipMod.ModElement {
 				}
 			} else if (entity.getEntityData().func_74769_h("hasFlag") == 2.0) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockCPTBlue.block.func_176223_P(), 3);
-				if (((ArmyEquipModVariables.MapVariables) ArmyEquipModVariables.MapVariables.get(world)).CPTChat) {
+				if (ArmyEquipModVariables.MapVariables.get(world).CPTChat) {
 					{
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -169,7 +169,7 @@ public class ProcedureCPTOnDeath extends ElementsArmyEquipMod.ModElement {
 				}
 			} else if (entity.getEntityData().func_74769_h("hasFlag") == 3.0) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockCPTRussia.block.func_176223_P(), 3);
-				if (((ArmyEquipModVariables.MapVariables) ArmyEquipModVariables.MapVariables.get(world)).CPTChat) {
+				if (ArmyEquipModVariables.MapVariables.get(world).CPTChat) {
 					{
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -214,7 +214,7 @@ public class ProcedureCPTOnDeath extends ElementsArmyEquipMod.ModElement {
 				}
 			} else if (entity.getEntityData().func_74769_h("hasFlag") == 4.0) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockCPTUkraine.block.func_176223_P(), 3);
-				if (((ArmyEquipModVariables.MapVariables) ArmyEquipModVariables.MapVariables.get(world)).CPTChat) {
+				if (ArmyEquipModVariables.MapVariables.get(world).CPTChat) {
 					{
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -259,7 +259,7 @@ public class ProcedureCPTOnDeath extends ElementsArmyEquipMod.ModElement {
 				}
 			} else if (entity.getEntityData().func_74769_h("hasFlag") == 5.0) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockCPTUSA.block.func_176223_P(), 3);
-				if (((ArmyEquipModVariables.MapVariables) ArmyEquipModVariables.MapVariables.get(world)).CPTChat) {
+				if (ArmyEquipModVariables.MapVariables.get(world).CPTChat) {
 					{
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

@@ -30,7 +30,7 @@ public class ProcedureCancelFire extends ElementsArmyEquipMod.ModElement {
 		// 200 ticks is 10 seconds at 20 ticks per second.
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).func_184811_cZ()
-					.func_185145_a(new ItemStack(ItemArtileryWalkieTalkie.block, (int) (1)).func_77973_b(), 200);
+					.func_185145_a(new ItemStack(ItemArtileryWalkieTalkie.block, 1).func_77973_b(), 200);
 		}
 	}
 }

@@ -12,7 +12,6 @@ import net.mcreator.armyequip.block.BlockCPTUkraine;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -112,9 +111,9 @@ public class ProcedureCtfFinalpointPlayerwalkson extends ElementsArmyEquipMod.Mo
 
                 // The flag block goes one block above the given position, not at it, with flag 3
                 // passed as is. The same applies to the other four branches.
-                worldFinal.func_180501_a(new BlockPos((int) xFinal, (int) (yFinal + 1), (int) zFinal), BlockCPTRed.block.func_176223_P(), 3);
+                worldFinal.func_180501_a(new BlockPos(xFinal, yFinal + 1, zFinal), BlockCPTRed.block.func_176223_P(), 3);
 
-                final Entity flagEntity = (Entity) entityFinal;
+                final Entity flagEntity = entityFinal;
 
                 // The clear command runs only when both parts of this guard hold. When they do
                 // not, the flag block is still placed and "hasFlag" is still reset below, but the
@@ -199,7 +198,7 @@ public class ProcedureCtfFinalpointPlayerwalkson extends ElementsArmyEquipMod.Mo
                 // the flag is still placed and cleared silently.
                 if (((ArmyEquipModVariables.MapVariables.get(worldFinal).CPTChat) == true)) {
 
-                    final Entity chatEntity = (Entity) entityFinal;
+                    final Entity chatEntity = entityFinal;
 
                     // Same guard as for the clear command. When it fails, the announcement is
                     // skipped and the rest of the branch still runs.
@@ -281,9 +280,9 @@ public class ProcedureCtfFinalpointPlayerwalkson extends ElementsArmyEquipMod.Mo
             // block, item id and message.
             if ((entityFinal.getEntityData().func_74769_h("hasFlag")) == 2) {
 
-                worldFinal.func_180501_a(new BlockPos((int) xFinal, (int) (yFinal + 1), (int) zFinal), BlockCPTBlue.block.func_176223_P(), 3);
+                worldFinal.func_180501_a(new BlockPos(xFinal, yFinal + 1, zFinal), BlockCPTBlue.block.func_176223_P(), 3);
 
-                final Entity flagEntity = (Entity) entityFinal;
+                final Entity flagEntity = entityFinal;
 
                 if (!flagEntity.field_70170_p.field_72995_K && flagEntity.field_70170_p.func_73046_m() != null)
 
@@ -357,7 +356,7 @@ public class ProcedureCtfFinalpointPlayerwalkson extends ElementsArmyEquipMod.Mo
 
                 if (((ArmyEquipModVariables.MapVariables.get(worldFinal).CPTChat) == true)) {
 
-                    final Entity chatEntity = (Entity) entityFinal;
+                    final Entity chatEntity = entityFinal;
 
                     if (!chatEntity.field_70170_p.field_72995_K && chatEntity.field_70170_p.func_73046_m() != null)
 
@@ -437,9 +436,9 @@ public class ProcedureCtfFinalpointPlayerwalkson extends ElementsArmyEquipMod.Mo
             // block, item id and message.
             if ((entityFinal.getEntityData().func_74769_h("hasFlag")) == 3) {
 
-                worldFinal.func_180501_a(new BlockPos((int) xFinal, (int) (yFinal + 1), (int) zFinal), BlockCPTRussia.block.func_176223_P(), 3);
+                worldFinal.func_180501_a(new BlockPos(xFinal, yFinal + 1, zFinal), BlockCPTRussia.block.func_176223_P(), 3);
 
-                final Entity flagEntity = (Entity) entityFinal;
+                final Entity flagEntity = entityFinal;
 
                 if (!flagEntity.field_70170_p.field_72995_K && flagEntity.field_70170_p.func_73046_m() != null)
 
@@ -513,7 +512,7 @@ public class ProcedureCtfFinalpointPlayerwalkson extends ElementsArmyEquipMod.Mo
 
                 if (((ArmyEquipModVariables.MapVariables.get(worldFinal).CPTChat) == true)) {
 
-                    final Entity chatEntity = (Entity) entityFinal;
+                    final Entity chatEntity = entityFinal;
 
                     if (!chatEntity.field_70170_p.field_72995_K && chatEntity.field_70170_p.func_73046_m() != null)
 
@@ -593,9 +592,9 @@ public class ProcedureCtfFinalpointPlayerwalkson extends ElementsArmyEquipMod.Mo
             // block, item id and message.
             if ((entityFinal.getEntityData().func_74769_h("hasFlag")) == 4) {
 
-                worldFinal.func_180501_a(new BlockPos((int) xFinal, (int) (yFinal + 1), (int) zFinal), BlockCPTUkraine.block.func_176223_P(), 3);
+                worldFinal.func_180501_a(new BlockPos(xFinal, yFinal + 1, zFinal), BlockCPTUkraine.block.func_176223_P(), 3);
 
-                final Entity flagEntity = (Entity) entityFinal;
+                final Entity flagEntity = entityFinal;
 
                 if (!flagEntity.field_70170_p.field_72995_K && flagEntity.field_70170_p.func_73046_m() != null)
 
@@ -669,7 +668,7 @@ public class ProcedureCtfFinalpointPlayerwalkson extends ElementsArmyEquipMod.Mo
 
                 if (((ArmyEquipModVariables.MapVariables.get(worldFinal).CPTChat) == true)) {
 
-                    final Entity chatEntity = (Entity) entityFinal;
+                    final Entity chatEntity = entityFinal;
 
                     if (!chatEntity.field_70170_p.field_72995_K && chatEntity.field_70170_p.func_73046_m() != null)
 
@@ -749,9 +748,9 @@ public class ProcedureCtfFinalpointPlayerwalkson extends ElementsArmyEquipMod.Mo
             // the item the carrier holds for the clear to remove it.
             if ((entityFinal.getEntityData().func_74769_h("hasFlag")) == 5) {
 
-                worldFinal.func_180501_a(new BlockPos((int) xFinal, (int) (yFinal + 1), (int) zFinal), BlockCPTUSA.block.func_176223_P(), 3);
+                worldFinal.func_180501_a(new BlockPos(xFinal, yFinal + 1, zFinal), BlockCPTUSA.block.func_176223_P(), 3);
 
-                final Entity flagEntity = (Entity) entityFinal;
+                final Entity flagEntity = entityFinal;
 
                 if (!flagEntity.field_70170_p.field_72995_K && flagEntity.field_70170_p.func_73046_m() != null)
 
@@ -825,7 +824,7 @@ public class ProcedureCtfFinalpointPlayerwalkson extends ElementsArmyEquipMod.Mo
 
                 if (((ArmyEquipModVariables.MapVariables.get(worldFinal).CPTChat) == true)) {
 
-                    final Entity chatEntity = (Entity) entityFinal;
+                    final Entity chatEntity = entityFinal;
 
                     if (!chatEntity.field_70170_p.field_72995_K && chatEntity.field_70170_p.func_73046_m() != null)
 
@@ -914,7 +913,7 @@ public class ProcedureCtfFinalpointPlayerwalkson extends ElementsArmyEquipMod.Mo
                 // The off-hand slot is overwritten with this one-count stack whatever it held
                 // before. It happens only for living entities. Other entities still get the reset
                 // and the sound.
-                ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+                ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 
                 _setstack.func_190920_e(1);
 
@@ -930,9 +929,9 @@ public class ProcedureCtfFinalpointPlayerwalkson extends ElementsArmyEquipMod.Mo
             // The sound is played at the given position itself, not at the raised flag block. It
             // uses volume 2 and pitch 1 and names no player. It plays for every nonzero "hasFlag"
             // value, including ones with no matching branch.
-            worldFinal.func_184148_a((EntityPlayer) null, (double) xFinal, (double) yFinal, (double) zFinal,
+            worldFinal.func_184148_a(null, xFinal, yFinal, zFinal,
 
-                    (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")), SoundCategory.NEUTRAL, (float) 2, (float) 1);
+                    SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")), SoundCategory.NEUTRAL, 2F, 1F);
 
         }
 

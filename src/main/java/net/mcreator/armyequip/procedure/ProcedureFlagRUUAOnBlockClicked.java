@@ -11,7 +11,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
@@ -64,24 +63,24 @@ public class ProcedureFlagRUUAOnBlockClicked extends ElementsArmyEquipMod.ModEle
 		if (entity.func_70093_af()) {
 			// This branch replaces whatever block is at the position and sends no chat message.
 			// The old state is kept so its facing can pass to the new flag, placed at its default.
-			IBlockState _old = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+			IBlockState _old = world.func_180495_p(new BlockPos(x, y, z));
 			// Flag 3 both notifies neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockFlagRUUA.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockFlagRUUA.block.func_176223_P(), 3);
 			{
 				// Any exception is swallowed, so a block without a usable facing property is left
 				// as placed.
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((net.minecraft.block.properties.PropertyDirection) prop, new Object() {
 										public EnumFacing getEnumFacing(BlockPos pos) {
 											try {
 												IBlockState _bs = _old;
 												for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 													if (prop.func_177701_a().equals("facing"))
-														return (EnumFacing) _bs.func_177229_b((net.minecraft.block.properties.PropertyDirection) prop);
+														return _bs.func_177229_b((net.minecraft.block.properties.PropertyDirection) prop);
 												}
 											} catch (Exception e) {
 											}
@@ -89,7 +88,7 @@ public class ProcedureFlagRUUAOnBlockClicked extends ElementsArmyEquipMod.ModEle
 											// reading it fails.
 											return EnumFacing.NORTH;
 										}
-									}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))),
+									}.getEnumFacing(new BlockPos(x, y, z))),
 									3);
 							// Only the first property named "facing" is set.
 							break;
@@ -101,34 +100,34 @@ public class ProcedureFlagRUUAOnBlockClicked extends ElementsArmyEquipMod.ModEle
 			// A null player means every nearby player hears it, the clicker included. Volume 5
 			// widens the hearing range to 5 × 16 = 80 blocks. The sound plays at the block's
 			// corner because the int coordinates are passed without a 0.5 offset.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 5, (float) 5);
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockFlagRUUA.block.func_176223_P())
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 5F, 5F);
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockFlagRUUA.block.func_176223_P())
 						.func_177230_c()) {
 			// The match is on the block alone, so the combined flag qualifies whatever its facing.
 			// If the block matches none of the three branches, the call changes nothing.
-			IBlockState _old = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockFlagRU1.block.func_176223_P(), 3);
+			IBlockState _old = world.func_180495_p(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), BlockFlagRU1.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((net.minecraft.block.properties.PropertyDirection) prop, new Object() {
 										public EnumFacing getEnumFacing(BlockPos pos) {
 											try {
 												IBlockState _bs = _old;
 												for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 													if (prop.func_177701_a().equals("facing"))
-														return (EnumFacing) _bs.func_177229_b((net.minecraft.block.properties.PropertyDirection) prop);
+														return _bs.func_177229_b((net.minecraft.block.properties.PropertyDirection) prop);
 												}
 											} catch (Exception e) {
 											}
 											return EnumFacing.NORTH;
 										}
-									}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))),
+									}.getEnumFacing(new BlockPos(x, y, z))),
 									3);
 							break;
 						}
@@ -136,9 +135,9 @@ public class ProcedureFlagRUUAOnBlockClicked extends ElementsArmyEquipMod.ModEle
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 5, (float) 5);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 5F, 5F);
 			// The announcement goes out only when CPTChat is set, and only on the server side
 			// while a server is running.
 			if (ArmyEquipModVariables.MapVariables.get(world).CPTChat) {
@@ -192,29 +191,29 @@ public class ProcedureFlagRUUAOnBlockClicked extends ElementsArmyEquipMod.ModEle
 							}, "tellraw @a [\"\",{\"selector\":\"@s\"},{\"text\":\" has switched flag to \"},{\"text\":\"Russian\",\"color\":\"dark_red\"},{\"text\":\"!\"}]");
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockFlagRU1.block.func_176223_P())
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockFlagRU1.block.func_176223_P())
 						.func_177230_c()) {
-			IBlockState _old = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockFlagUA1.block.func_176223_P(), 3);
+			IBlockState _old = world.func_180495_p(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), BlockFlagUA1.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((net.minecraft.block.properties.PropertyDirection) prop, new Object() {
 										public EnumFacing getEnumFacing(BlockPos pos) {
 											try {
 												IBlockState _bs = _old;
 												for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 													if (prop.func_177701_a().equals("facing"))
-														return (EnumFacing) _bs.func_177229_b((net.minecraft.block.properties.PropertyDirection) prop);
+														return _bs.func_177229_b((net.minecraft.block.properties.PropertyDirection) prop);
 												}
 											} catch (Exception e) {
 											}
 											return EnumFacing.NORTH;
 										}
-									}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))),
+									}.getEnumFacing(new BlockPos(x, y, z))),
 									3);
 							break;
 						}
@@ -222,9 +221,9 @@ public class ProcedureFlagRUUAOnBlockClicked extends ElementsArmyEquipMod.ModEle
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 5, (float) 5);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 5F, 5F);
 			if (ArmyEquipModVariables.MapVariables.get(world).CPTChat) {
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 					entity.field_70170_p.func_73046_m().func_71187_D()
@@ -271,31 +270,31 @@ public class ProcedureFlagRUUAOnBlockClicked extends ElementsArmyEquipMod.ModEle
 							}, "tellraw @a [\"\",{\"selector\":\"@s\"},{\"text\":\" has switched flag to \"},{\"text\":\"Ukraine\",\"color\":\"blue\"},{\"text\":\"!\"}]");
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockFlagUA1.block.func_176223_P())
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockFlagUA1.block.func_176223_P())
 						.func_177230_c()) {
 			// UA goes back to RU, so clicks without sneaking alternate between RU and UA and never
 			// return to the combined flag.
-			IBlockState _old = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockFlagRU1.block.func_176223_P(), 3);
+			IBlockState _old = world.func_180495_p(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), BlockFlagRU1.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((net.minecraft.block.properties.PropertyDirection) prop, new Object() {
 										public EnumFacing getEnumFacing(BlockPos pos) {
 											try {
 												IBlockState _bs = _old;
 												for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 													if (prop.func_177701_a().equals("facing"))
-														return (EnumFacing) _bs.func_177229_b((net.minecraft.block.properties.PropertyDirection) prop);
+														return _bs.func_177229_b((net.minecraft.block.properties.PropertyDirection) prop);
 												}
 											} catch (Exception e) {
 											}
 											return EnumFacing.NORTH;
 										}
-									}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))),
+									}.getEnumFacing(new BlockPos(x, y, z))),
 									3);
 							break;
 						}
@@ -303,9 +302,9 @@ public class ProcedureFlagRUUAOnBlockClicked extends ElementsArmyEquipMod.ModEle
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 5, (float) 5);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 5F, 5F);
 			if (ArmyEquipModVariables.MapVariables.get(world).CPTChat) {
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 					entity.field_70170_p.func_73046_m().func_71187_D()

@@ -12,7 +12,6 @@ import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
@@ -106,8 +105,8 @@ public class ProcedureFlagRedBlueOnBlockRightClicked extends ElementsArmyEquipMo
 			}
 			// A null player means every nearby player hears it, the clicker included. Volume 5
 			// widens the hearing range to 16 × 5 = 80 blocks.
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.note.bell")),
 					SoundCategory.NEUTRAL, 5, 5);
 		} else if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockFlagRedBlue.block.func_176223_P().func_177230_c())) {
@@ -142,8 +141,8 @@ public class ProcedureFlagRedBlueOnBlockRightClicked extends ElementsArmyEquipMo
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.note.bell")),
 					SoundCategory.NEUTRAL, 5, 5);
 			// The announcement goes out only when the CPTChat world variable is true.
@@ -230,8 +229,8 @@ public class ProcedureFlagRedBlueOnBlockRightClicked extends ElementsArmyEquipMo
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.note.bell")),
 					SoundCategory.NEUTRAL, 5, 5);
 			if ((ArmyEquipModVariables.MapVariables.get(world).CPTChat) == true) {
@@ -313,8 +312,8 @@ public class ProcedureFlagRedBlueOnBlockRightClicked extends ElementsArmyEquipMo
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.note.bell")),
 					SoundCategory.NEUTRAL, 5, 5);
 			if ((ArmyEquipModVariables.MapVariables.get(world).CPTChat) == true) {

@@ -15,7 +15,6 @@ import net.mcreator.armyequip.block.BlockMineNormBlack;
 import net.mcreator.armyequip.block.BlockMineNormDesert;
 import net.mcreator.armyequip.block.BlockMineNormGrass;
 import net.mcreator.armyequip.block.BlockMineNormSnow;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -67,62 +66,62 @@ public class ProcedureMineDeactivatorRightClickedOnBlock extends ElementsArmyEqu
 			world.func_175698_g(new BlockPos(x, y, z));
 			// With a null player the sound reaches every nearby player, including the one who
 			// clicked. The integer coordinates put it at the block's corner, not its centre.
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("army_equip:deactivation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockMineNormGrass.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("army_equip:deactivation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockMineNormDesert.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("army_equip:deactivation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockMineNormSnow.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("army_equip:deactivation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockMineBigBlack.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("army_equip:deactivation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockMineBigGrass.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("army_equip:deactivation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockMineBigDesert.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("army_equip:deactivation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockMineBigSnow.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("army_equip:deactivation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockAntiTankMineBlack.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("army_equip:deactivation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockAntiTankMineGrass.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("army_equip:deactivation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockAntiTankMineSand.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("army_equip:deactivation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockAntiTankMineSnow.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("army_equip:deactivation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 	}

@@ -67,7 +67,7 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 		double areaMultiplier = 0;
 		// Field text that is missing, blank or not a whole number becomes 0, and the range check
 		// below rejects 0.
-		areaMultiplier = (double) (new Object() {
+		areaMultiplier = (new Object() {
 			int convert(String s) {
 				try {
 					return Integer.parseInt(s.trim());
@@ -90,7 +90,7 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 			return;
 		}
 		// Coordinates that are not whole numbers are refused like a bad area: nothing is fired.
-		Xcord = (double) (new Object() {
+		Xcord = (new Object() {
 			double convert(String s) {
 				try {
 					return Integer.parseInt(s.trim());
@@ -104,7 +104,7 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 				return _tf != null ? _tf.func_146179_b() : "";
 			}
 		}.getText())));
-		Zcord = (double) (new Object() {
+		Zcord = (new Object() {
 			double convert(String s) {
 				try {
 					return Integer.parseInt(s.trim());
@@ -123,7 +123,7 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Coordinates must be whole numbers!"), false);
 			return;
 		}
-		areaMultiplier = (double) (new Object() {
+		areaMultiplier = (new Object() {
 			int convert(String s) {
 				try {
 					return Integer.parseInt(s.trim());
@@ -162,7 +162,7 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 			if (entityToSpawn != null) {
 				// Start heights rise from 630 up to 1460 across the 13 shells, so each one starts
 				// at a different height.
-				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), (double) 630, Zcord + ((Math.random() - 0.5) * areaMultiplier),
+				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 630, Zcord + ((Math.random() - 0.5) * areaMultiplier),
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -170,7 +170,7 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityMortarShell.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), (double) 910, Zcord + ((Math.random() - 0.5) * areaMultiplier),
+				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 910, Zcord + ((Math.random() - 0.5) * areaMultiplier),
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -178,7 +178,7 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityMortarShell.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), (double) 960, Zcord + ((Math.random() - 0.5) * areaMultiplier),
+				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 960, Zcord + ((Math.random() - 0.5) * areaMultiplier),
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -186,7 +186,7 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityMortarShell.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), (double) 1020, Zcord + ((Math.random() - 0.5) * areaMultiplier),
+				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 1020, Zcord + ((Math.random() - 0.5) * areaMultiplier),
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -194,7 +194,7 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityMortarShell.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), (double) 1060, Zcord + ((Math.random() - 0.5) * areaMultiplier),
+				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 1060, Zcord + ((Math.random() - 0.5) * areaMultiplier),
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -202,7 +202,7 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityMortarShell.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), (double) 1140, Zcord + ((Math.random() - 0.5) * areaMultiplier),
+				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 1140, Zcord + ((Math.random() - 0.5) * areaMultiplier),
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -210,7 +210,7 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityMortarShell.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), (double) 1180, Zcord + ((Math.random() - 0.5) * areaMultiplier),
+				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 1180, Zcord + ((Math.random() - 0.5) * areaMultiplier),
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -218,7 +218,7 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityMortarShell.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), (double) 1220, Zcord + ((Math.random() - 0.5) * areaMultiplier),
+				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 1220, Zcord + ((Math.random() - 0.5) * areaMultiplier),
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -226,7 +226,7 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityMortarShell.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), (double) 1260, Zcord + ((Math.random() - 0.5) * areaMultiplier),
+				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 1260, Zcord + ((Math.random() - 0.5) * areaMultiplier),
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -234,7 +234,7 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityMortarShell.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), (double) 1310, Zcord + ((Math.random() - 0.5) * areaMultiplier),
+				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 1310, Zcord + ((Math.random() - 0.5) * areaMultiplier),
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -242,7 +242,7 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityMortarShell.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), (double) 1360, Zcord + ((Math.random() - 0.5) * areaMultiplier),
+				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 1360, Zcord + ((Math.random() - 0.5) * areaMultiplier),
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -250,7 +250,7 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityMortarShell.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), (double) 1380, Zcord + ((Math.random() - 0.5) * areaMultiplier),
+				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 1380, Zcord + ((Math.random() - 0.5) * areaMultiplier),
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -258,22 +258,22 @@ public class ProcedureMortarFiring extends ElementsArmyEquipMod.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityMortarShell.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), (double) 1460, Zcord + ((Math.random() - 0.5) * areaMultiplier),
+				entityToSpawn.func_70012_b(Xcord + ((Math.random() - 0.5) * areaMultiplier), 1460, Zcord + ((Math.random() - 0.5) * areaMultiplier),
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		// The sound plays at the x, y, z passed in, not at the target, and uses the same sound as
 		// the mine deactivator.
-		world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation("army_equip:deactivation")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("army_equip:deactivation")), SoundCategory.NEUTRAL, 1F, 1F);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_71053_j();
 		// 1200 ticks is 60 seconds at 20 ticks per second. The cooldown is keyed by the item, not
 		// the stack, so every walkie-talkie the player carries is blocked. The new stack exists
 		// only to get that item.
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemArtileryWalkieTalkie.block, (int) (1)).func_77973_b(), 1200);
+			((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemArtileryWalkieTalkie.block, 1).func_77973_b(), 1200);
 		}
 	}
 }

@@ -27,9 +27,9 @@ public class ProcedureRazorWireTick extends ElementsArmyEquipMod.ModElement {
 		// slows the entity down as if caught in a web
 		entity.func_70110_aj();
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBlooding.potion, (int) 200, (int) (0)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBlooding.potion, 200, 0));
 		// True for about 20% of calls, and each hit deals 3 damage.
 		if (Math.random() > 0.8)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+			entity.func_70097_a(DamageSource.field_76377_j, 3F);
 	}
 }
