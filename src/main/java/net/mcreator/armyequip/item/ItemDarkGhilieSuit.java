@@ -38,16 +38,16 @@ public class ItemDarkGhilieSuit extends ElementsArmyEquipMod.ModElement {
 		// Vanilla multiplies durability 30 by a per-slot base: boots 13×30=390, legs 450, chest
 		// 480, helmet 330. The array {1,2,3,1} is read feet, legs, chest, head, giving 7 armor for
 		// the set. The enum name must differ from the other suits.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARK_GHILIE_SUIT", "army_equip:darkerghillie__", 30, new int[] {1, 2, 3, 1}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARK_GHILIE_SUIT", "army_equip:darkerghillie__", 30, new int[] {1, 2, 3, 1}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The suppliers run later, so TabArmors.tab is read at build time and must already be set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dark_ghilie_suithelmet").setRegistryName("dark_ghilie_suithelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dark_ghilie_suithelmet").setRegistryName("dark_ghilie_suithelmet")
 				.func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dark_ghilie_suitbody").setRegistryName("dark_ghilie_suitbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dark_ghilie_suitbody").setRegistryName("dark_ghilie_suitbody")
 				.func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dark_ghilie_suitlegs").setRegistryName("dark_ghilie_suitlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dark_ghilie_suitlegs").setRegistryName("dark_ghilie_suitlegs")
 				.func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dark_ghilie_suitboots").setRegistryName("dark_ghilie_suitboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dark_ghilie_suitboots").setRegistryName("dark_ghilie_suitboots")
 				.func_77637_a(TabArmors.tab));
 	}
 

@@ -38,16 +38,16 @@ public class ItemOakGhilieSuit extends ElementsArmyEquipMod.ModElement {
 		// Vanilla durability is 30 times the slot base: boots 390, legs 450, chest 480, helmet
 		// 330. Reduction {1,2,3,1} runs feet to head for a total of 7. "OAK_GHILIE_SUIT" becomes a
 		// new enum constant.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OAK_GHILIE_SUIT", "army_equip:ghillie_suit__1_", 30, new int[] {1, 2, 3, 1}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OAK_GHILIE_SUIT", "army_equip:ghillie_suit__1_", 30, new int[] {1, 2, 3, 1}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// TabArmors.tab is read inside each supplier, so it must be created before these run.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("oak_ghilie_suithelmet").setRegistryName("oak_ghilie_suithelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("oak_ghilie_suithelmet").setRegistryName("oak_ghilie_suithelmet")
 				.func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("oak_ghilie_suitbody").setRegistryName("oak_ghilie_suitbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("oak_ghilie_suitbody").setRegistryName("oak_ghilie_suitbody")
 				.func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("oak_ghilie_suitlegs").setRegistryName("oak_ghilie_suitlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("oak_ghilie_suitlegs").setRegistryName("oak_ghilie_suitlegs")
 				.func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("oak_ghilie_suitboots").setRegistryName("oak_ghilie_suitboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("oak_ghilie_suitboots").setRegistryName("oak_ghilie_suitboots")
 				.func_77637_a(TabArmors.tab));
 	}
 

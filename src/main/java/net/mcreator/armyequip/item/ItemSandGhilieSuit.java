@@ -38,17 +38,17 @@ public class ItemSandGhilieSuit extends ElementsArmyEquipMod.ModElement {
 		// Vanilla gives each slot 30 times its base: boots 390, legs 450, chest 480, helmet 330.
 		// {1,2,3,1} maps feet, legs, chest, head, for 7 total. "army_equip:sand_ghillie_suit__1_"
 		// is the texture name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAND_GHILIE_SUIT", "army_equip:sand_ghillie_suit__1_", 30, new int[] {1, 2, 3, 1}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SAND_GHILIE_SUIT", "army_equip:sand_ghillie_suit__1_", 30, new int[] {1, 2, 3, 1}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The supplier defers construction, so TabArmors.tab must be non-null when it is finally
 		// called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sand_ghilie_suithelmet").setRegistryName("sand_ghilie_suithelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("sand_ghilie_suithelmet").setRegistryName("sand_ghilie_suithelmet")
 				.func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sand_ghilie_suitbody").setRegistryName("sand_ghilie_suitbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("sand_ghilie_suitbody").setRegistryName("sand_ghilie_suitbody")
 				.func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sand_ghilie_suitlegs").setRegistryName("sand_ghilie_suitlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("sand_ghilie_suitlegs").setRegistryName("sand_ghilie_suitlegs")
 				.func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sand_ghilie_suitboots").setRegistryName("sand_ghilie_suitboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("sand_ghilie_suitboots").setRegistryName("sand_ghilie_suitboots")
 				.func_77637_a(TabArmors.tab));
 	}
 

@@ -40,17 +40,17 @@ public class ItemSnowGhilieSuit extends ElementsArmyEquipMod.ModElement {
 		// 7 points for the full set. Durability 30 scales the vanilla per-slot bases 13, 15, 16,
 		// 11 to 390, 450, 480 and 330 uses. The texture name is spelled "ghillie" while registry
 		// names use "ghilie"; each must match its own assets as written.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SNOW_GHILIE_SUIT", "army_equip:snow_ghillie_suit__1_", 30, new int[]{1, 2, 3, 1}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SNOW_GHILIE_SUIT", "army_equip:snow_ghillie_suit__1_", 30, new int[]{1, 2, 3, 1}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Each supplier builds its item only when invoked. The four items differ only in slot and
 		// name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("snow_ghilie_suithelmet").setRegistryName("snow_ghilie_suithelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("snow_ghilie_suithelmet").setRegistryName("snow_ghilie_suithelmet")
 				.func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("snow_ghilie_suitbody").setRegistryName("snow_ghilie_suitbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("snow_ghilie_suitbody").setRegistryName("snow_ghilie_suitbody")
 				.func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("snow_ghilie_suitlegs").setRegistryName("snow_ghilie_suitlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("snow_ghilie_suitlegs").setRegistryName("snow_ghilie_suitlegs")
 				.func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("snow_ghilie_suitboots").setRegistryName("snow_ghilie_suitboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("snow_ghilie_suitboots").setRegistryName("snow_ghilie_suitboots")
 				.func_77637_a(TabArmors.tab));
 	}
 

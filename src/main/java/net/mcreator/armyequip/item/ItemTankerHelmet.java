@@ -45,12 +45,12 @@ public class ItemTankerHelmet extends ElementsArmyEquipMod.ModElement {
 		// Reductions run feet, legs, chest, head. Only the helmet is built, so just its 2 points
 		// and 11 × 25 = 275 durability apply. getArmorTexture below returns its own path for this
 		// helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TANKER_HELMET", "army_equip:darkerghillie__", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TANKER_HELMET", "army_equip:darkerghillie__", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// An anonymous subclass lets the helmet supply its own model and texture while still using
 		// the shared material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
@@ -295,10 +295,10 @@ public class ItemTankerHelmet extends ElementsArmyEquipMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only Main is rendered directly. The cube_r parts are reached only through Main, to
-			// which each was passed above, and f5 is forwarded unchanged.
-			Main.func_78785_a(f5);
+			// which each was passed above, and scale is forwarded unchanged.
+			Main.func_78785_a(scale);
 		}
 
 		/**
