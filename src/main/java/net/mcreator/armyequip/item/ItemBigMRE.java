@@ -70,9 +70,6 @@ public class ItemBigMRE extends ElementsArmyEquipMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// super runs before the procedure so the base food handling finishes first.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The map carries only "entity"; no world or coordinates reach the procedure.

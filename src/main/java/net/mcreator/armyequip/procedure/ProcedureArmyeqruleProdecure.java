@@ -42,12 +42,9 @@ public class ProcedureArmyeqruleProdecure extends ElementsArmyEquipMod.ModElemen
 		// cmdparams is keyed by the argument position as a decimal string: "0", "1", "2".
 		HashMap cmdparams = (HashMap) dependencies.get("cmdparams");
 		World world = (World) dependencies.get("world");
-		String index0 = "";
-		String index1 = "";
-		String index2 = "";
 		// Each getText turns a missing argument into "" rather than null. The equals checks below
 		// therefore never see null, and a missing argument simply matches no branch.
-		index0 = new Object() {
+		String index0 = new Object() {
 			public String getText() {
 				// A value stored here that is not a String makes this cast throw.
 				String param = (String) cmdparams.get("0");
@@ -57,18 +54,9 @@ public class ProcedureArmyeqruleProdecure extends ElementsArmyEquipMod.ModElemen
 				return "";
 			}
 		}.getText();
-		index1 = new Object() {
+		String index1 = new Object() {
 			public String getText() {
 				String param = (String) cmdparams.get("1");
-				if (param != null) {
-					return param;
-				}
-				return "";
-			}
-		}.getText();
-		index2 = new Object() {
-			public String getText() {
-				String param = (String) cmdparams.get("2");
 				if (param != null) {
 					return param;
 				}
